@@ -36,12 +36,12 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline9 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder m_4(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m_4(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m_5() {
